@@ -1,0 +1,5 @@
+package ru.selnolin.itemmanager.utils;
+
+public final class Logger {
+    public enum LogLevel { DEBUG, INFO, WARNING, ERROR }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's server API.
+package org.bukkit.command;
+
+public interface CommandSender {}
